@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Header {
+
+    public byte type;
+    public int length;
+}

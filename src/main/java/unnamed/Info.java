@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Info {
+
+	public String label = null;
+	
+	public int version;
+	
+	public Info(){
+		
+	}
+}

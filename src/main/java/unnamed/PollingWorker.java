@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class PollingWorker extends Thread {
+
+	private static int lastFirst;
+	private static int lastSecond;
+	public static boolean hasChanged;
+
+	// Stores the current source values and returns whether they differed from the last stored ones.
+	public static boolean hasChanged() {
+		if(lastFirst == source.valueL && lastSecond == source.valueK) {
+			return false;
+		} else {
+			lastFirst = source.valueL;
+			lastSecond = source.valueK;
+			return true;
+		}
+	}
+	
+	public final void run() {
+		while(hasChanged) {
+			if ((lastFirst == source.valueL) && (lastSecond != source.valueK)) {
+				int i = lastSecond;
+				Monitor.hasChanged().report(i);
+			} 
+			try {
+				Thread.sleep(1000L);
+			} catch(Exception e) {}
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.Connection;
+import javax.microedition.io.Connector;
+import javax.microedition.io.InputConnection;
+import javax.microedition.io.OutputConnection;
+import javax.microedition.io.SocketConnection;
+
+public final class SocketClient {
+
+    private SocketConnection connection;
+    
+    public SocketClient(String host, int port) {
+        try {
+            connection = (SocketConnection) Connector.open("socket://" + host +":"+ port);
+
+        }
+        catch (IOException e) {
+
+            e.printStackTrace();
+        }
+    }
+    
+    public final void close() {
+        try {
+            ((Connection) connection).close();
+        }
+        catch (IOException e) {
+
+            e.printStackTrace();
+        }
+    }
+
+    public final DataOutputStream openOutputStream() {
+        try {
+            return ((OutputConnection) this.connection).openDataOutputStream();
+        }
+        catch (IOException e) {
+
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    public final DataInputStream openInputStream() {
+        try {
+            return ((InputConnection) this.connection).openDataInputStream();
+        }
+        catch (IOException e) {
+
+            e.printStackTrace();
+        }
+        return null;
+    }
+    
+}

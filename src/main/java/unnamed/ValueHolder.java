@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ValueHolder
+{
+    public int valueA;
+    public int valueB;
+    public int valueC;
+}
