@@ -10,6 +10,14 @@ public final class Entry {
 	public short id;
 	public byte level;
 	public boolean visible;
+	public String title;
+	public String subtitle;
+	public short code;
+	public boolean enabled;
+
+	public Entry(short id, String name, int count, String text) {
+		this(id, (byte) 0, (byte) 0, name, text, count, (short) 0, (short) 0, false);
+	}
 
 	public Entry(short id,
 			byte kind, byte level, String name, String text, int count, short x, short y, boolean visible) {

@@ -5,6 +5,7 @@ public final class PollingWorker extends Thread {
 	private static int lastFirst;
 	private static int lastSecond;
 	public static boolean hasChanged;
+	public static Snapshot source = new Snapshot();
 
 	// Stores the current source values and returns whether they differed from the last stored ones.
 	public static boolean hasChanged() {

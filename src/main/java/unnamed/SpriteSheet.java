@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
@@ -22,7 +23,7 @@ public final class SpriteSheet {
         }
     }
 
-    public final void drawFrame(int frame, int x, int y, int transform, int anchor, GraphicsContext graphics) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics graphics) {
         try {
             if (this.image == null) {
                 return;

@@ -5,6 +5,12 @@ package unnamed;
  */
 public final class Strings {
     public static String[] entries;
+    public static String firstLabel = "New game";
+    public static String secondLabel = "Continue";
+    public static String thirdLabel = "Help";
+    public static String lastLabel = "Exit";
+    public static String emptyCountLabel = "No items";
+    public static String countLabel = "Items";
 
     static {
         Registry.paint = Lookup.find("paint");

@@ -1,0 +1,44 @@
+package main;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+import unnamed.GameGraphics;
+import unnamed.Registry;
+import unnamed.Sprite;
+import unnamed.SpriteSheet;
+import unnamed.Target;
+import unnamed.TextState;
+
+/**
+ * The game screen.
+ */
+public final class Game extends Canvas {
+	public static int frameCounter;
+
+	public final void refresh() {
+		repaint();
+	}
+
+	protected final void paint(Graphics g) {
+		g.setColor(0x000000);
+		g.fillRect(0, 0, getWidth(), getHeight());
+		g.setColor(0xFFFFFF);
+		int line = g.getFont().getHeight();
+		int y = 0;
+		g.drawString("" + Globals.current(), 0, y, Graphics.TOP | Graphics.LEFT);
+		for (int i = 0; TextState.entries != null && i < TextState.entries.length; i++) {
+			g.drawString(TextState.entries[i], 0, y += line, Graphics.TOP | Graphics.LEFT);
+		}
+		if (Globals.pending != null) {
+			g.drawString(Globals.pending, 0, y += line, Graphics.TOP | Graphics.LEFT);
+		}
+		g.drawString(Target.text, 0, y += line, Graphics.TOP | Graphics.LEFT);
+		if (Registry.paint != null) {
+			int w = Registry.paint.getWidth();
+			int h = Registry.paint.getHeight();
+			new Sprite(Registry.paint, 0).update(new GameGraphics(g), 0, y += line, w, h);
+			new SpriteSheet(Registry.paint, w, h).drawFrame(0, w + 2, y, 0, Graphics.TOP | Graphics.LEFT, g);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Counters {
+	public static int total;
+	public static int count;
+}

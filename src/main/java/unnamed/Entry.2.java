@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class Entry
-{
-    public String title;
-    public String subtitle;
-    public short code;
-    public boolean enabled;
-}

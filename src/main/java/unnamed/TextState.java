@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TextState {
+	public static String[] entries;
+}
