@@ -9,6 +9,7 @@ import unnamed.Sprite;
 import unnamed.SpriteSheet;
 import unnamed.Target;
 import unnamed.TextState;
+import unnamed.TextUtil;
 
 /**
  * The game screen.
@@ -26,7 +27,7 @@ public final class Game extends Canvas {
 		g.setColor(0xFFFFFF);
 		int line = g.getFont().getHeight();
 		int y = 0;
-		g.drawString("" + Globals.current(), 0, y, Graphics.TOP | Graphics.LEFT);
+		g.drawString(TextUtil.convert(Globals.current()), 0, y, Graphics.TOP | Graphics.LEFT);
 		for (int i = 0; TextState.entries != null && i < TextState.entries.length; i++) {
 			g.drawString(TextState.entries[i], 0, y += line, Graphics.TOP | Graphics.LEFT);
 		}
