@@ -16,6 +16,8 @@ import unnamed.TextUtil;
  */
 public final class Game extends Canvas {
 	public static int frameCounter;
+	private Sprite sprite;
+	private SpriteSheet sheet;
 
 	public final void refresh() {
 		repaint();
@@ -35,11 +37,13 @@ public final class Game extends Canvas {
 			g.drawString(Globals.pending, 0, y += line, Graphics.TOP | Graphics.LEFT);
 		}
 		g.drawString(Target.text, 0, y += line, Graphics.TOP | Graphics.LEFT);
-		if (Registry.paint != null) {
-			int w = Registry.paint.getWidth();
-			int h = Registry.paint.getHeight();
-			new Sprite(Registry.paint, 0).update(new GameGraphics(g), 0, y += line, w, h);
-			new SpriteSheet(Registry.paint, w, h).drawFrame(0, w + 2, y, 0, Graphics.TOP | Graphics.LEFT, g);
+		if (sprite == null && Registry.paint != null) {
+			sprite = new Sprite(Registry.paint, 0);
+			sheet = new SpriteSheet(Registry.paint, Registry.paint.getWidth(), Registry.paint.getHeight());
+		}
+		if (sprite != null) {
+			sprite.update(new GameGraphics(g), 0, y += line, sprite.image.getWidth(), sprite.image.getHeight());
+			sheet.drawFrame(0, sprite.image.getWidth() + 2, y, 0, Graphics.TOP | Graphics.LEFT, g);
 		}
 	}
 }
