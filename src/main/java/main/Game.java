@@ -39,7 +39,7 @@ public final class Game extends Canvas {
 		g.drawString(Target.text, 0, y += line, Graphics.TOP | Graphics.LEFT);
 		if (sprite == null && Registry.paint != null) {
 			sprite = new Sprite(Registry.paint, 0);
-			sheet = new SpriteSheet(Registry.paint, Registry.paint.getWidth(), Registry.paint.getHeight());
+			sheet = new SpriteSheet(Registry.paint, Registry.paint.getWidth(), 1);
 		}
 		if (sprite != null) {
 			sprite.update(new GameGraphics(g), 0, y += line, sprite.image.getWidth(), sprite.image.getHeight());

@@ -24,6 +24,10 @@ public final class GameMidlet extends MIDlet implements Runnable {
 	public static Displayable currentScreen;
 
 	protected final void startApp() {
+		// Called again on resume: everything started below still runs.
+		if (instance == this) {
+			return;
+		}
 		instance = this;
 		Game game = new Game();
 		Screens.gameCanvas = game;

@@ -21,7 +21,7 @@ public final class PollingWorker extends Thread {
 	public final void run() {
 		while(hasChanged) {
 			if ((lastFirst == source.valueL) && (lastSecond != source.valueK)) {
-				int i = lastSecond;
+				int i = lastSecond = source.valueK;
 				Monitor.hasChanged().report(i);
 			} 
 			try {

@@ -14,7 +14,7 @@ public final class SocketClient {
 
     private SocketConnection connection;
     
-    public SocketClient(String host, int port) {
+    public SocketClient(String host, int port) throws IOException {
         try {
             connection = (SocketConnection) Connector.open("socket://" + host +":"+ port);
 
@@ -22,6 +22,7 @@ public final class SocketClient {
         catch (IOException e) {
 
             e.printStackTrace();
+            throw e;
         }
     }
     

@@ -30,11 +30,11 @@ public final class SpriteSheet {
             }
 
             // Clamp to the last frame of the strip
-            if (frame >= this.frameHeight) {
-                frame = this.frameHeight - 1;
+            if (frame >= this.frameCount) {
+                frame = this.frameCount - 1;
             }
 
-            graphics.drawRegion(this.image, 0, frame * this.frameCount, this.frameWidth, this.frameCount, transform, x, y, anchor);
+            graphics.drawRegion(this.image, 0, frame * this.frameHeight, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         } catch (Exception e) {
             return;
         }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -33,10 +34,11 @@ import main.Screens;
 public class GameTest {
 	static Displayable shownAtStart;
 	static String[] menuAtStart;
+	static ServerSocket closed;
 
 	@BeforeClass
 	public static void startWithNothingListening() throws Exception {
-		ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("localhost"));
+		closed = new ServerSocket(0, 1, InetAddress.getByName("localhost"));
 		closed.close();
 		shownAtStart = Start.midlet(closed.getLocalPort());
 		menuAtStart = TextState.entries;
@@ -50,6 +52,20 @@ public class GameTest {
 		assertTrue(shownAtStart instanceof TextBox);
 		assertArrayEquals(new String[] {Strings.firstLabel, Strings.secondLabel, Strings.thirdLabel, Strings.lastLabel}, menuAtStart);
 		assertNull(Monitor.out);
+	}
+
+	@Test
+	public void resumeStartsNothingAgain() throws Exception {
+		Displayable game = Screens.gameCanvas;
+		Method startApp = GameMidlet.class.getDeclaredMethod("startApp");
+		startApp.setAccessible(true);
+		startApp.invoke(GameMidlet.instance);
+		assertSame(game, Screens.gameCanvas);
+	}
+
+	@Test(expected = IOException.class)
+	public void aLinkWhereNothingListensFailsAtOnce() throws Exception {
+		new SocketClient("localhost", closed.getLocalPort());
 	}
 
 	@Test
@@ -91,7 +107,7 @@ public class GameTest {
 		Graphics g = screen.getGraphics();
 		new Sprite(strip, 0).update(new GameGraphics(g), 0, 1, 0, 1, 1, 1, 1);
 		// a frame past the last one draws the last
-		new SpriteSheet(column, 1, 1).drawFrame(5, 1, 0, 0, Graphics.TOP | Graphics.LEFT, g);
+		new SpriteSheet(column, 1, 2).drawFrame(5, 1, 0, 0, Graphics.TOP | Graphics.LEFT, g);
 		int[] pixels = new int[2];
 		screen.getRGB(pixels, 0, 2, 0, 0, 2, 1);
 		assertEquals(0xFF0000FF, pixels[0]);
@@ -160,7 +176,7 @@ public class GameTest {
 
 	@Test
 	public void hasChangedTellsEachChangeOfTheSourceOnce() {
-		PollingWorker.source.valueK++;
+		PollingWorker.source.valueL++;
 		assertTrue(PollingWorker.hasChanged());
 		assertFalse(PollingWorker.hasChanged());
 	}

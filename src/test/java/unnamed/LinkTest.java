@@ -45,6 +45,8 @@ public class LinkTest {
 		PollingWorker.source.valueK = 7;
 		assertEquals(Constants.UPDATE, fromGame.readByte());
 		assertEquals(4, fromGame.readInt());
-		fromGame.readInt();
+		assertEquals(7, fromGame.readInt());
+		Thread.sleep(1500);
+		assertEquals(0, fromGame.available());
 	}
 }
