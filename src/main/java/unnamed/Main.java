@@ -4,7 +4,7 @@ import main.Globals;
 
 public final class Main extends Base {
   public static void start(String s) {
-    ((Target) null).handleText("");
+    Target.handleText("");
     Registry.instance.register(s, Globals.code);
     new Entry(Defaults.value, Globals.current(), 8882, null);
     Globals.pending = null;
@@ -19,12 +19,12 @@ public final class Main extends Base {
   }
 
   public final void update(int a) {
-    ((Target) null).handleValue(a);
+    Target.handleValue(a);
     super.update(a);
   }
 
   public final void run() {
-    ((Target) null).handleEmpty();
+    Target.handleEmpty();
     super.run();
   }
 }
