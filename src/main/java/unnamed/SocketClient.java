@@ -4,10 +4,7 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 public final class SocketClient {
@@ -28,7 +25,7 @@ public final class SocketClient {
     
     public final void close() {
         try {
-            ((Connection) connection).close();
+            connection.close();
         }
         catch (IOException e) {
 
@@ -38,7 +35,7 @@ public final class SocketClient {
 
     public final DataOutputStream openOutputStream() {
         try {
-            return ((OutputConnection) this.connection).openDataOutputStream();
+            return this.connection.openDataOutputStream();
         }
         catch (IOException e) {
 
@@ -49,7 +46,7 @@ public final class SocketClient {
 
     public final DataInputStream openInputStream() {
         try {
-            return ((InputConnection) this.connection).openDataInputStream();
+            return this.connection.openDataInputStream();
         }
         catch (IOException e) {
 
