@@ -25,10 +25,8 @@ public final class Entry {
 		this.kind = kind;
 		this.level = level;
 		// name and text are stored in converted form
-		this.name = name;
-		this.name = TextUtil.convert(this.name);
-		this.text = text;
-		this.text = TextUtil.convert(this.text);
+		this.name = TextUtil.convert(name);
+		this.text = TextUtil.convert(text);
 		this.count = count;
 		this.x = x;
 		this.y = y;
