@@ -36,7 +36,7 @@ public final class GameMidlet extends MIDlet implements Runnable {
 		Globals.menu = new Menu();
 		StringTable.run();
 		new Thread(new Main()).start();
-		PollingWorker.hasChanged = true;
+		PollingWorker.running = true;
 		new PollingWorker().start();
 		new Thread(this).start();
 		ScreenHelper.askName();

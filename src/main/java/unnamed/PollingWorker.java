@@ -4,7 +4,7 @@ public final class PollingWorker extends Thread {
 
 	private static int lastFirst;
 	private static int lastSecond;
-	public static boolean hasChanged;
+	public static boolean running;
 	public static Snapshot source = new Snapshot();
 
 	// Stores the current source values and returns whether they differed from the last stored ones.
@@ -19,7 +19,7 @@ public final class PollingWorker extends Thread {
 	}
 	
 	public final void run() {
-		while(hasChanged) {
+		while(running) {
 			if ((lastFirst == source.valueL) && (lastSecond != source.valueK)) {
 				int i = lastSecond = source.valueK;
 				Monitor.hasChanged().report(i);
