@@ -11,7 +11,7 @@ public final class Monitor {
 	// The server link's output stream; null while there is no link.
 	public static DataOutputStream out;
 
-	public static Monitor hasChanged() {
+	public static Monitor getInstance() {
 		return instance;
 	}
 

@@ -22,7 +22,7 @@ public final class PollingWorker extends Thread {
 		while(running) {
 			if ((lastFirst == source.valueL) && (lastSecond != source.valueK)) {
 				int i = lastSecond = source.valueK;
-				Monitor.hasChanged().report(i);
+				Monitor.getInstance().report(i);
 			} 
 			try {
 				Thread.sleep(1000L);
