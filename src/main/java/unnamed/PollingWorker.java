@@ -21,8 +21,8 @@ public final class PollingWorker extends Thread {
 	public final void run() {
 		while(running) {
 			if ((lastFirst == source.valueL) && (lastSecond != source.valueK)) {
-				int i = lastSecond = source.valueK;
-				Monitor.getInstance().report(i);
+				lastSecond = source.valueK;
+				Monitor.getInstance().report(lastSecond);
 			} 
 			try {
 				Thread.sleep(1000L);
