@@ -10,5 +10,5 @@ public final class Metrics {
 		this.h = h;
 	}
 
-	public int customht, w, h;
+	public int customHeight, w, h;
 }
