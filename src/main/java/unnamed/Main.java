@@ -3,9 +3,9 @@ package unnamed;
 import main.Globals;
 
 public final class Main extends Base {
-  public static void start(String s) {
+  public static void start(String name) {
     Target.handleText("");
-    Registry.instance.register(s, Globals.code);
+    Registry.instance.register(name, Globals.code);
     new Entry(Defaults.value, Globals.current(), 8882, null);
     Globals.pending = null;
   }
@@ -18,9 +18,9 @@ public final class Main extends Base {
     throw null;
   }
 
-  public final void update(int a) {
-    Target.handleValue(a);
-    super.update(a);
+  public final void update(int frame) {
+    Target.handleValue(frame);
+    super.update(frame);
   }
 
   public final void run() {
